@@ -1,0 +1,70 @@
+package h.f.a.a;
+
+import g.a.v.f_2;
+
+public class a {
+    private static final f_2[] premiumItems;
+    private static final f_2[] simpleItems;
+    private static final byte[] encodedBytes = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+
+    static {
+        // This order sets the index that c() and d() share, so reordering here changes both
+        // results together.
+        f_2[] stringArray = new f_2[4];
+        stringArray[0] = new f_2("premiumrequest_1", 1);
+        stringArray[1] = new f_2("premiumrequest_2", 5);
+        stringArray[2] = new f_2("premiumrequest_3", 0xA);
+        stringArray[3] = new f_2("premiumrequest_4", 0x14);
+        premiumItems = stringArray;
+        simpleItems = new f_2[]{new f_2("motivationalclap"), new f_2("goodfaith"), new f_2("ourattention"), new f_2("gymsubscription"), new f_2("magicalmoments")};
+    }
+
+    /**
+     * Builds a new array on every call, in declaration order, so a caller can change it without
+     * affecting later calls.
+     */
+    public static String[] a() {
+        String[] names = new String[a.simpleItems.length];
+        for (int i = 0; i < a.simpleItems.length; ++i) {
+            names[i] = a.simpleItems[i].c();
+        }
+
+        return names;
+    }
+
+    /**
+     * values[i] belongs to the name at d()[i].
+     */
+    public static int[] c() {
+        int[] values = new int[a.premiumItems.length];
+        for (int i = 0; i < a.premiumItems.length; ++i) {
+            values[i] = a.premiumItems[i].b();
+        }
+
+        return values;
+    }
+
+    public static String[] d() {
+        String[] names = new String[a.premiumItems.length];
+        for (int i = 0; i < a.premiumItems.length; ++i) {
+            names[i] = a.premiumItems[i].c();
+        }
+
+        return names;
+    }
+
+    public static byte[] e() {
+        return a.encodedBytes;
+    }
+
+    public static String b() {
+        return "YOUR_BASE64_ENCODED_PUBLIC_KEY";
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean f() {
+        return true;
+    }
+}
