@@ -13,8 +13,8 @@ public class a {
         f_2[] stringArray = new f_2[4];
         stringArray[0] = new f_2("premiumrequest_1", 1);
         stringArray[1] = new f_2("premiumrequest_2", 5);
-        stringArray[2] = new f_2("premiumrequest_3", 0xA);
-        stringArray[3] = new f_2("premiumrequest_4", 0x14);
+        stringArray[2] = new f_2("premiumrequest_3", 10);
+        stringArray[3] = new f_2("premiumrequest_4", 20);
         premiumItems = stringArray;
         simpleItems = new f_2[]{new f_2("motivationalclap"), new f_2("goodfaith"), new f_2("ourattention"), new f_2("gymsubscription"), new f_2("magicalmoments")};
     }
