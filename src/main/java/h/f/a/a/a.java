@@ -10,12 +10,11 @@ public class a {
     static {
         // This order sets the index that c() and d() share, so reordering here changes both
         // results together.
-        f_2[] stringArray = new f_2[4];
-        stringArray[0] = new f_2("premiumrequest_1", 1);
-        stringArray[1] = new f_2("premiumrequest_2", 5);
-        stringArray[2] = new f_2("premiumrequest_3", 10);
-        stringArray[3] = new f_2("premiumrequest_4", 20);
-        premiumItems = stringArray;
+        premiumItems = new f_2[4];
+        premiumItems[0] = new f_2("premiumrequest_1", 1);
+        premiumItems[1] = new f_2("premiumrequest_2", 5);
+        premiumItems[2] = new f_2("premiumrequest_3", 10);
+        premiumItems[3] = new f_2("premiumrequest_4", 20);
         simpleItems = new f_2[]{new f_2("motivationalclap"), new f_2("goodfaith"), new f_2("ourattention"), new f_2("gymsubscription"), new f_2("magicalmoments")};
     }
 
