@@ -4,7 +4,7 @@ import g.a.v.f_2;
 
 public class a {
     private static final f_2[] premiumItems;
-    private static final f_2[] simpleItems;
+    private static final f_2[] donationItems;
     private static final byte[] encodedBytes = new byte[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
     static {
@@ -15,7 +15,7 @@ public class a {
         premiumItems[1] = new f_2("premiumrequest_2", 5);
         premiumItems[2] = new f_2("premiumrequest_3", 10);
         premiumItems[3] = new f_2("premiumrequest_4", 20);
-        simpleItems = new f_2[]{new f_2("motivationalclap"), new f_2("goodfaith"), new f_2("ourattention"), new f_2("gymsubscription"), new f_2("magicalmoments")};
+        donationItems = new f_2[]{new f_2("motivationalclap"), new f_2("goodfaith"), new f_2("ourattention"), new f_2("gymsubscription"), new f_2("magicalmoments")};
     }
 
     /**
@@ -23,9 +23,9 @@ public class a {
      * affecting later calls.
      */
     public static String[] a() {
-        String[] names = new String[a.simpleItems.length];
-        for (int i = 0; i < a.simpleItems.length; ++i) {
-            names[i] = a.simpleItems[i].c();
+        String[] names = new String[a.donationItems.length];
+        for (int i = 0; i < a.donationItems.length; ++i) {
+            names[i] = a.donationItems[i].c();
         }
 
         return names;
